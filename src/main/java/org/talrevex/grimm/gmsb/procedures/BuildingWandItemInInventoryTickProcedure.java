@@ -173,6 +173,9 @@ public class BuildingWandItemInInventoryTickProcedure {
 						}
 					}
 				}
+				// The build is done once bwandp is cleared: stop here, so nothing is placed past POS2.
+				if (!((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("gmsb:bwandp",false)))
+					break;
 			}
 		}
 	}
