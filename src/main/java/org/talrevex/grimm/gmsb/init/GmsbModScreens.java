@@ -17,7 +17,7 @@ public class GmsbModScreens {
 		// DamageWandGUIMenu instances.
 		event.register((MenuType<DamageWandGUIMenu>) GmsbModMenus.DAMAGE_WAND_GUI.get(),
 
-				(menu, inventory, title) -> new DamageWandGUIScreen(menu, inventory, title));
+				DamageWandGUIScreen::new);
 	}
 
 	/**
