@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

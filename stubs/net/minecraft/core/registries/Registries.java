@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public interface Registries {
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	ResourceKey<Registry<Block>> BLOCK = key("block");
+	ResourceKey<Registry<Item>> ITEM = key("item");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
+	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Inventory(Player player) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
