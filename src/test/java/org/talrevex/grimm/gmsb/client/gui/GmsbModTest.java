@@ -22,6 +22,7 @@ import net.neoforged.fml.StandInLoader;
 import org.junit.jupiter.api.*;
 import org.talrevex.grimm.gmsb.entity.DummyEntity;
 import org.talrevex.grimm.gmsb.init.*;
+import org.talrevex.grimm.gmsb.procedures.BuildingWandItemInInventoryTickProcedure;
 
 // Each job played as the game does; in the screen's package to reach its text field.
 class GmsbModTest {
@@ -65,7 +66,7 @@ class GmsbModTest {
 		wand.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(x, y, z)));
 	}
 
-	// The wand picks tin ore (sneak + right-click), then right-clicks POS1 and POS2; it ticks as often as asked.
+	// Picks tin ore (sneak + right-click), right-clicks POS1 and POS2, then ticks.
 	ItemStack buildWith(int ticks, int x1, int y1, int z1, int x2, int y2, int z2) {
 		ItemStack wand = hold(GmsbModItems.BUILDING_WAND.get());
 		level.setBlock(new BlockPos(0, 9, 0), GmsbModBlocks.TIN_ORE.get().defaultBlockState(), 3);
@@ -79,7 +80,7 @@ class GmsbModTest {
 		return wand;
 	}
 
-	// The tin ore in the cube from 0 to 3 on each axis, each as x * 16 + y * 4 + z.
+	// Tin ore in the cube 0..3, as x * 16 + y * 4 + z.
 	List<Integer> tinOre() {
 		return IntStream.range(0, 64).filter(i -> level.getBlockState(new BlockPos(i / 16, i / 4 % 4, i % 4)).getBlock() == GmsbModBlocks.TIN_ORE.get()).boxed().toList();
 	}
@@ -96,12 +97,15 @@ class GmsbModTest {
 	}
 
 	@Test
-	void buildingWandPlacesTheTickSpeedEachTickAndNothingPastPos2() {
+	void buildingWandPlacesTheTickSpeedEachServerTickAndNothingPastPos2() {
 		level.getGameRules().getRule(GmsbModGameRules.GRIMMS_TICK_SPEED).set(3, null);
 		buildWith(1, 1, 0, 1, 2, 1, 1);
 		assertEquals(List.of(17, 21, 33), tinOre());
 		buildWith(2, 1, 0, 1, 2, 1, 1);
 		assertEquals(List.of(17, 21, 33, 37), tinOre());
+		Level clientLevel = new Level(true) {};
+		BuildingWandItemInInventoryTickProcedure.execute(clientLevel, buildWith(0, 1, 0, 1, 2, 1, 1));
+		assertNotSame(GmsbModBlocks.TIN_ORE.get(), clientLevel.getBlockState(new BlockPos(1, 0, 1)).getBlock());
 	}
 
 	float hit(ItemStack wand) {
