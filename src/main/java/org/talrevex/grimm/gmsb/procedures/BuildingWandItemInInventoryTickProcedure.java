@@ -28,7 +28,7 @@ public class BuildingWandItemInInventoryTickProcedure {
 		// CustomData.update calls just before it.
 		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("gmsb:bwandp",false))) {
 			// Places one block per step at the current position, then advances it along X, then Y, then Z from POS1 towards POS2
-			for (int index0 = 0; index0 < (int) ((world instanceof ServerLevel serverLevel ? serverLevel.getGameRules().getInt(GmsbModGameRules.GRIMMS_TICK_SPEED) : 0)); index0++) {
+			for (int placed = 0; placed < (world instanceof ServerLevel serverLevel ? serverLevel.getGameRules().getInt(GmsbModGameRules.GRIMMS_TICK_SPEED) : 0); placed++) {
 				// Flag 3 both notifies neighbours and sends the change to clients. The block is
 				// looked up again from the stored id on every placement, and the id is lower-cased
 				// first.
