@@ -24,7 +24,7 @@ import org.talrevex.grimm.gmsb.entity.DummyEntity;
 import org.talrevex.grimm.gmsb.init.*;
 import org.talrevex.grimm.gmsb.procedures.BuildingWandItemInInventoryTickProcedure;
 
-// Each job played as the game does; in the screen's package to reach its text field.
+// Each feature played as the game does; in the screen's package to reach its text field.
 class GmsbModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
